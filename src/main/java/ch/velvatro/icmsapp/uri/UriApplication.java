@@ -52,9 +52,9 @@ public final class UriApplication extends TiApplication {
 		KrollRuntime.init(this, runtime);
 		postOnCreate();
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "5.0.1", "External version of Map module using native Google Maps library", "Appcelerator", "Apache Public License v2", "Copyright (c) 2013-present by Axway, Inc."));
-        KrollModuleInfo _modInfo1 = new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "17.1.1", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2020 by Axway Appcelerator");
-        _modInfo1.setIsJSModule(true);
-        KrollModule.addCustomModuleInfo(_modInfo1);
+        KrollModuleInfo playServicesInfo = new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "17.1.1", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2020 by Axway Appcelerator");
+        playServicesInfo.setIsJSModule(true);
+        KrollModule.addCustomModuleInfo(playServicesInfo);
 	}
 
     /**
