@@ -30,7 +30,7 @@ public final class UriApplication extends TiApplication {
         try{
             runtime.addExternalModule("ti.map", (Class)Class.forName("ti.map.TiModuleBootstrap"));
         } catch(Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.map.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
             // Class.forName throws checked exceptions. Any failure, Errors included, is rethrown
             // unchecked, so a missing module class stops app start.
             throw (t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t));
@@ -38,7 +38,7 @@ public final class UriApplication extends TiApplication {
         try {
             runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch(Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
             throw (t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t));
         }
         try{
@@ -46,7 +46,7 @@ public final class UriApplication extends TiApplication {
            // setIsJSModule(true) below.
            V8Runtime.addExternalCommonJsModule("ti.playservices", (Class)Class.forName("ti.playservices.CommonJsSourceProvider"));
         } catch(Throwable t) {
-           Log.e(TAG, "Failed to add external CommonJS module: "  + "ti.playservices.CommonJsSourceProvider");
+           Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
            throw (t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t));
         }
 		KrollRuntime.init(this, runtime);
